@@ -43,7 +43,7 @@ public class Example {
 		}
 	}
 
-	/** Hands a copy of each frame it sends to its communication layer. */
+	/** Hands each frame it sends to its communication layer, as a new ArgsBuffer on the same bytes. */
 	static class Loopback extends AbstractComProtocol {
 		public void sendFrame(String sourceId,String destinationId,String frameId,ArgsBuffer buffer,int priority){
 			communicationLayer.receiveFrame(sourceId,destinationId,frameId,new ArgsBuffer(buffer.getBytes()));
